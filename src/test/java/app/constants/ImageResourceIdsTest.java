@@ -1,6 +1,7 @@
 package app.constants;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -31,7 +32,7 @@ public class ImageResourceIdsTest {
     public void bigOneToSevenHaveSmallPartnersAndEightToTwentySixAreSmallOnly() throws IllegalAccessException {
         Map<String, Integer> ids = ids(ImageResourceIds.class);
         for (int n = 1; n <= 26; n++) {
-            assertEquals("imageResSmall" + n, true, ids.containsKey("imageResSmall" + n));
+            assertTrue("imageResSmall" + n, ids.containsKey("imageResSmall" + n));
             assertEquals("imageResBig" + n, n <= 7, ids.containsKey("imageResBig" + n));
         }
         assertEquals(33, ids.size());
